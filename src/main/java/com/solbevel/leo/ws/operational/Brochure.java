@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * Highlight.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Brochure", propOrder = {"brochureUrl", "brochureViewUrl", "brochureImageUrl", "description", "brochureTypeList","visibilityType"})
+@XmlType(name = "Brochure", propOrder = {"brochureUrl", "brochureViewUrl", "brochureImageUrl", "description", "brochureTypeList"})
 public class Brochure extends Highlight {
 
     private String brochureUrl;
@@ -20,7 +20,6 @@ public class Brochure extends Highlight {
     private String brochureImageUrl;
     private String description;
     private List<Item> brochureTypeList;
-    private VisibilityType visibilityType;
 
     public String getBrochureImageUrl() {
         return brochureImageUrl;
