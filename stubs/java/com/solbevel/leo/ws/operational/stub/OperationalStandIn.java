@@ -33,6 +33,7 @@ import com.solbevel.leo.ws.operational.OperationalWS;
 import com.solbevel.leo.ws.operational.Passenger;
 import com.solbevel.leo.ws.operational.PassengerAddress;
 import com.solbevel.leo.ws.operational.Pax;
+import com.solbevel.leo.ws.operational.ProductWS;
 import com.solbevel.leo.ws.operational.Province;
 import com.solbevel.leo.ws.operational.WSError;
 import com.solbevel.leo.ws.operational.WSExceptionMessage;
@@ -264,7 +265,7 @@ public class OperationalStandIn implements OperationalWS {
         lines.stream().map(BookingLineWS::getProduct).filter(Objects::nonNull).findFirst()
             .ifPresent(product -> entry.setProductName(product.getLongName()));
         lines.stream().map(BookingLineWS::getProduct).filter(p -> p != null && p.getType() != null)
-            .map(p -> p.getType()).distinct().forEach(entry.getProductType()::add);
+            .map(ProductWS::getType).distinct().forEach(entry.getProductType()::add);
         entry.setAvailVoucher(booking.isAvailVoucher());
         entry.setState(booking.getState() == null ? null : booking.getState().value());
         entry.setBookingDate(booking.getBookingDate());
