@@ -1,7 +1,6 @@
 package com.solbevel.leo.ws.operational.stub;
 
 import java.io.File;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -223,7 +222,7 @@ public class OperationalStandIn implements OperationalWS {
     }
 
     /** Every passenger of the lines and of the lines nested in them. */
-    static Stream<Pax> paxes(List<BookingLineWS> lines) {
+    private static Stream<Pax> paxes(List<BookingLineWS> lines) {
         return lines.stream().filter(Objects::nonNull)
             .flatMap(line -> Stream.concat(line.getPassengers().stream().filter(Objects::nonNull),
                 paxes(line.getBookingLines())));
@@ -327,10 +326,6 @@ public class OperationalStandIn implements OperationalWS {
         }
         item.setLongName(name);
         return item;
-    }
-
-    static String amount(BigDecimal value) {
-        return value == null ? "-" : value.toPlainString();
     }
 
 }

@@ -3,6 +3,7 @@ package com.solbevel.leo.ws.operational.stub;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -37,7 +38,7 @@ final class Reports {
 
     static DataHandler voucher(BookingWS booking) {
         List<String> text = heading("Booking voucher", booking);
-        text.add("Holder: " + (booking.getHolder() == null ? "-" : OperationalStandIn.fullName(booking.getHolder())));
+        text.add(holder(booking));
         for (BookingLineWS line : booking.getBookingLines()) {
             if (line == null) {
                 continue;
@@ -59,19 +60,19 @@ final class Reports {
         InvoiceDetailWS invoice = booking.getInvoiceDetail();
         if (invoice != null) {
             text.add("Invoice detail (" + name(invoice.getCurrency()) + ")");
-            text.add("  Total booking: " + OperationalStandIn.amount(invoice.getTotalBooking()));
-            text.add("  Commissionable: " + OperationalStandIn.amount(invoice.getTotalCommissionable()));
-            text.add("  Not commissionable: " + OperationalStandIn.amount(invoice.getTotalNoCommissionable()));
-            text.add("  Commission: " + OperationalStandIn.amount(invoice.getTotalCommission()));
-            text.add("  Commission tax: " + OperationalStandIn.amount(invoice.getTotalCommissionTax()));
-            text.add("  Total agency: " + OperationalStandIn.amount(invoice.getTotalAgency()));
+            text.add("  Total booking: " + amount(invoice.getTotalBooking()));
+            text.add("  Commissionable: " + amount(invoice.getTotalCommissionable()));
+            text.add("  Not commissionable: " + amount(invoice.getTotalNoCommissionable()));
+            text.add("  Commission: " + amount(invoice.getTotalCommission()));
+            text.add("  Commission tax: " + amount(invoice.getTotalCommissionTax()));
+            text.add("  Total agency: " + amount(invoice.getTotalAgency()));
         }
         return pdf(text);
     }
 
     static DataHandler finalClientReport(BookingWS booking) {
         List<String> text = heading("Final client report", booking);
-        text.add("Holder: " + (booking.getHolder() == null ? "-" : OperationalStandIn.fullName(booking.getHolder())));
+        text.add(holder(booking));
         text.add("Total price: " + price(booking.getTotalPrice()));
         return pdf(text);
     }
@@ -84,12 +85,20 @@ final class Reports {
         return text;
     }
 
+    private static String holder(BookingWS booking) {
+        return "Holder: " + (booking.getHolder() == null ? "-" : OperationalStandIn.fullName(booking.getHolder()));
+    }
+
+    private static String amount(BigDecimal value) {
+        return value == null ? "-" : value.toPlainString();
+    }
+
     private static String name(Item item) {
         return item == null ? "-" : item.getCode() + " " + Objects.toString(item.getLongName(), "");
     }
 
     private static String price(WsPrice price) {
-        return price == null ? "-" : OperationalStandIn.amount(price.getAmount()) + " " + name(price.getCurrency()).trim();
+        return price == null ? "-" : amount(price.getAmount()) + " " + name(price.getCurrency()).trim();
     }
 
     /** One A4 page of text; lines past what the page holds are left out. */
