@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.io.InputStream;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -14,7 +15,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.activation.DataHandler;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 import org.apache.pdfbox.Loader;
@@ -246,6 +250,13 @@ class OperationalWSTest {
 
         assertEquals("BR-SNOW", port.getBrochureList(LOGIN, "MAD", null).getBrochureList().get(0).getProductCode());
         assertThrows(YSFException_Exception.class, () -> port.getBrochureList(LOGIN, "XXX", null));
+
+        Brochure set = new Brochure();
+        set.setVisibilityType(VisibilityType.PRIVATE);
+        StringWriter xml = new StringWriter();
+        JAXBContext.newInstance(Brochure.class).createMarshaller()
+            .marshal(new JAXBElement<>(new QName("brochure"), Brochure.class, set), xml);
+        assertTrue(xml.toString().contains("visibilityType>PRIVATE<"), xml.toString());
     }
 
     @Test
